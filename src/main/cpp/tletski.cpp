@@ -13,7 +13,8 @@ JNI(MainActivity_onCreate)(JNIEnv *env, jobject activity, jobject state) {
 
 JNI(SensorEventHandler_onSensorChanged)(JNIEnv *env, jobject handler, jobject event) {
     jclass cls = env->GetObjectClass(handler);
-    jobject values = env->GetObjectField(event, env->GetFieldID(env->GetObjectClass(event), "values", "[F"));
+    jobject values = env->GetObjectField(event,
+            env->GetFieldID(env->GetObjectClass(event), "values", "[F"));
     env->SetStaticObjectField(cls, env->GetStaticFieldID(cls, "sensorValues", "[F"), values);
 }
 
